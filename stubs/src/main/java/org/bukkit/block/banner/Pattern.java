@@ -1,0 +1,28 @@
+/* Stand-in for the Bukkit API, not the real thing: only what the plug-in calls. */
+package org.bukkit.block.banner;
+
+import org.bukkit.DyeColor;
+
+public class Pattern {
+
+	private final DyeColor color;
+	private final PatternType pattern;
+
+	public Pattern(DyeColor color, PatternType pattern) {
+		this.color = color;
+		this.pattern = pattern;
+	}
+
+	public DyeColor getColor() {
+		return color;
+	}
+
+	public PatternType getPattern() {
+		return pattern;
+	}
+
+	@Override
+	public String toString() {
+		return color + " " + pattern;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Bukkit API, not the real thing: only what the plug-in calls. */
+package org.bukkit.inventory;
+
+public enum ItemFlag {
+	HIDE_POTION_EFFECTS
+}
