@@ -90,6 +90,17 @@ class MainTest {
 	}
 
 	@Test
+	void clickOnABannerInTheOwnInventoryGivesNoCopy() throws Exception {
+		server.dispatch(player, "flags");
+		server.click(player, 0);
+		server.dispatch(player, "flags");
+		Inventory menu = player.getOpenInventory();
+		assertTrue(server.click(player, 54).isCancelled());
+		assertNull(player.getInventory().getItem(1));
+		assertSame(menu, player.getOpenInventory());
+	}
+
+	@Test
 	void clickInAnotherWindowIsLeftAlone() throws Exception {
 		Inventory chest = Bukkit.createInventory(null, 27, "Chest");
 		chest.setItem(0, new ItemStack(Material.BANNER));

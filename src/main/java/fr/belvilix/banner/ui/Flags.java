@@ -197,7 +197,8 @@ public enum Flags {
 			new Pattern(DyeColor.YELLOW, PatternType.HALF_HORIZONTAL_MIRROR)
 			)),
 	NORWAY("NO", "Norway", DyeColor.RED, Arrays.asList(
-			new Pattern(DyeColor.WHITE, PatternType.STRAIGHT_CROSS),
+			new Pattern(DyeColor.WHITE, PatternType.STRIPE_CENTER),
+			new Pattern(DyeColor.WHITE, PatternType.STRIPE_MIDDLE),
 			new Pattern(DyeColor.BLUE, PatternType.STRAIGHT_CROSS)
 			)),
 	CANADA("CA", "Canada", DyeColor.WHITE, Arrays.asList(

@@ -45,9 +45,9 @@ public class MenuFlags implements Listener {
 		ItemStack current = e.getCurrentItem();
 		if (e.getInventory() != null && e.getInventory().getTitle().equals("CountryFlags")) {
 			// Cancelling keeps the menu's banners in place. The player is given the clicked stack
-			// instead.
+			// instead, if it is one of the menu's own slots.
 			e.setCancelled(true);
-			if (current.getType() == Material.BANNER) {
+			if (current.getType() == Material.BANNER && e.getRawSlot() < e.getInventory().getSize()) {
 				p.getInventory().addItem(current);
 				p.updateInventory();
 				p.closeInventory();

@@ -87,7 +87,7 @@ public class StandInServer implements Server {
 		Inventory own = player.getInventory();
 		Inventory clicked = rawSlot < 0 ? null : rawSlot < top.getSize() ? top : rawSlot < top.getSize() + own.getSize() ? own : null;
 		int slot = clicked == top ? rawSlot : rawSlot - top.getSize();
-		InventoryClickEvent event = new InventoryClickEvent(player, top, clicked == null ? null : clicked.getItem(slot));
+		InventoryClickEvent event = new InventoryClickEvent(player, top, clicked == null ? null : clicked.getItem(slot), rawSlot);
 		pluginManager.callEvent(event);
 		if (!event.isCancelled() && clicked != null) {
 			clicked.setItem(slot, null);

@@ -10,16 +10,19 @@ public class InventoryClickEvent {
 	private final HumanEntity whoClicked;
 	private final Inventory inventory;
 	private final ItemStack currentItem;
+	private final int rawSlot;
 	private boolean cancelled;
 
 	/**
 	 * The inventory is the top one of the window, wherever the click lands; the current item is
-	 * the stack in the clicked slot, null for an empty slot or a click outside the window.
+	 * the stack in the clicked slot, null for an empty slot or a click outside the window. Raw slots
+	 * number the top inventory first, then the player's own.
 	 */
-	public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack currentItem) {
+	public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack currentItem, int rawSlot) {
 		this.whoClicked = whoClicked;
 		this.inventory = inventory;
 		this.currentItem = currentItem;
+		this.rawSlot = rawSlot;
 	}
 
 	public HumanEntity getWhoClicked() {
@@ -32,6 +35,10 @@ public class InventoryClickEvent {
 
 	public ItemStack getCurrentItem() {
 		return currentItem;
+	}
+
+	public int getRawSlot() {
+		return rawSlot;
 	}
 
 	public boolean isCancelled() {
